@@ -1,0 +1,7 @@
+package plugins.hls_downloader;
+
+import p5.DownloadService;
+
+public final class HlsDownloadService extends DownloadService {
+
+  }
