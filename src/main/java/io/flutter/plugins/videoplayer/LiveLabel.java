@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import k1.ColorResources;
-import k1.ResourceDefaults;
 
 import tv.pelidomllc.android.R;
 
@@ -48,7 +47,6 @@ public class LiveLabel extends LinearLayout {
     public void setIsActive(boolean isActive) {
         for (Drawable drawable : liveMarkText.getCompoundDrawables()) {
             if (drawable != null) {
-                Object lock = ResourceDefaults.LOCK;
                 drawable.setColorFilter(new PorterDuffColorFilter(ColorResources.getColor(getContext(), isActive ? R.color.exo_live_mark_edge_color : R.color.exo_live_mark_color), PorterDuff.Mode.SRC_IN));
             }
         }
