@@ -14,8 +14,6 @@ import k1.ColorResources;
 
 import tv.pelidomllc.android.R;
 
-import ud.LiveLabelStyleable;
-
 public class LiveLabel extends LinearLayout {
     public final Button liveMarkText;
 
@@ -29,7 +27,7 @@ public class LiveLabel extends LinearLayout {
 
         TypedArray a = context
                 .getTheme()
-                .obtainStyledAttributes(attrs, LiveLabelStyleable.LiveLabel, 0, 0);
+                .obtainStyledAttributes(attrs, R.styleable.LiveLabel, 0, 0);
 
         boolean isActive = false;
         String text = null;
